@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS ChannelContent (
+    ChannelContentID INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    ChannelID INT NULL,
+    ContentID INT NULL
+);
