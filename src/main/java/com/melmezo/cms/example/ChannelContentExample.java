@@ -27,22 +27,22 @@ public class ChannelContentExample {
             ChannelContentDto dto = new ChannelContentDto();
             dto.setChannelID(1);
             dto.setContentID(100);
-            System.out.println("1. dao insert: " + dao.insert(dto) + ", ID " + dto.getChannelContentID());
+            System.out.println("dao insert: " + dao.insert(dto) + ", ID " + dto.getChannelContentID());
             ChannelContent record = new ChannelContent();
             record.setChannelID(2);
-            System.out.println("1. insertSelective: " + mapper.insertSelective(record) + ", ID " + record.getChannelContentID());
+            System.out.println("insertSelective: " + mapper.insertSelective(record) + ", ID " + record.getChannelContentID());
             record.setContentID(100);
-            System.out.println("3. updateByPrimaryKeySelective: " + mapper.updateByPrimaryKeySelective(record));
-            System.out.println("1. insert: " + mapper.insert(record) + ", ID " + record.getChannelContentID());
+            System.out.println("updateByPrimaryKeySelective: " + mapper.updateByPrimaryKeySelective(record));
+            System.out.println("insert: " + mapper.insert(record) + ", ID " + record.getChannelContentID());
             record.setChannelID(3);
-            System.out.println("3. updateByPrimaryKey: " + mapper.updateByPrimaryKey(record));
+            System.out.println("updateByPrimaryKey: " + mapper.updateByPrimaryKey(record));
             ChannelContent read = mapper.selectByPrimaryKey(record.getChannelContentID());
-            System.out.println("2. selectByPrimaryKey: channel " + read.getChannelID() + ", content " + read.getContentID());
-            System.out.println("5. selectContentCount: " + dao.selectContentCount(100));
+            System.out.println("selectByPrimaryKey: channel " + read.getChannelID() + ", content " + read.getContentID());
+            System.out.println("selectContentCount: " + dao.selectContentCount(100));
             dto.setChannelID(4);
-            System.out.println("6. updateByChannelID 1 -> 4: " + dao.updateByChannelID(dto, 1));
-            System.out.println("7. deleteContent: " + dao.deleteContent(4, 100) + ", " + dao.deleteContent(2, 100));
-            System.out.println("4. deleteByPrimaryKey: " + mapper.deleteByPrimaryKey(record.getChannelContentID()));
+            System.out.println("updateByChannelID 1 -> 4: " + dao.updateByChannelID(dto, 1));
+            System.out.println("deleteContent: " + dao.deleteContent(4, 100) + ", " + dao.deleteContent(2, 100));
+            System.out.println("deleteByPrimaryKey: " + mapper.deleteByPrimaryKey(record.getChannelContentID()));
             session.commit();
         }
     }
